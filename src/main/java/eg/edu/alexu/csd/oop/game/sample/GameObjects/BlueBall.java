@@ -4,19 +4,19 @@ import java.awt.image.BufferedImage;
 
 public class BlueBall extends Plates {
 	static int MAX = 1;
-	static BufferedImage[] spiriteImages = new BufferedImage[MAX];
+	static BufferedImage[] spriteImages = new BufferedImage[MAX];
 
 	public BlueBall(int posX, int posY, String path) {
 		super(posX, posY, "/BlueBall.png");
 		// Static and reassigned per construction, so all BlueBalls share the latest instance's
 		// images.
-		spiriteImages = super.getSpriteImages();
+		spriteImages = super.getSpriteImages();
 		super.setColor("Blue");
 		super.setType("Ball");
 	}
 
 	@Override
 	public BufferedImage[] getSpriteImages() {
-		return spiriteImages;
+		return spriteImages;
 	}
 }
